@@ -1,0 +1,20 @@
+package com.bridaza.mall.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class SPPushReceiver extends BroadcastReceiver {
+
+    private static final String TAG = "JPush";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        Bundle bundle = intent.getExtras();
+    }
+
+    public void saveDataToDB(Context context, Bundle bundle) {
+    }
+}
