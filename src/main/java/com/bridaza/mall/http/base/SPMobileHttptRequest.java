@@ -40,7 +40,7 @@ public class SPMobileHttptRequest {
         try {
             RequestParams apiParams = commonParams(url,params);
             AsyncHttpClient client = getHttpClient();
-            client.get(url, apiParams, new SPJsonHttpResponseHandler(responseHandler));
+            client.get(serverUrl(url), apiParams, new SPJsonHttpResponseHandler(responseHandler));
         } catch (Exception e) {
             e.printStackTrace();
             responseHandler.onFailure(-1,new Header[0],new Throwable(e.getMessage()), new JSONObject());
@@ -52,7 +52,7 @@ public class SPMobileHttptRequest {
         try {
             RequestParams apiParams = commonParams(url,params);
             AsyncHttpClient client = getHttpClient();
-            client.post(url, apiParams, new SPJsonHttpResponseHandler(responseHandler));
+            client.post(serverUrl(url), apiParams, new SPJsonHttpResponseHandler(responseHandler));
         } catch (Exception e) {
             e.printStackTrace();
             responseHandler.onFailure(-1,new Header[0],new Throwable(e.getMessage()), new JSONObject());
@@ -66,7 +66,7 @@ public class SPMobileHttptRequest {
         try {
             RequestParams apiParams = commonParams(url, params);
             AsyncHttpClient client = getHttpClient();
-            handle = client.get(url, apiParams, responseHandler);
+            handle = client.get(serverUrl(url), apiParams, responseHandler);
         } catch (Exception e) {
             e.printStackTrace();
             responseHandler.onFailure(-1,new Header[0],new Throwable(e.getMessage()), e.getMessage(), null);
@@ -82,13 +82,22 @@ public class SPMobileHttptRequest {
         try {
             RequestParams apiParams = commonParams(url, params);
             AsyncHttpClient client = getHttpClient();
-            handle = client.post(url, apiParams, responseHandler);
+            handle = client.post(serverUrl(url), apiParams, responseHandler);
         } catch (Exception e) {
             e.printStackTrace();
             responseHandler.onFailure(-1,new Header[0],new Throwable(e.getMessage()), e.getMessage(), null);
         }
 
         return handle;
+    }
+
+    /**
+     * Where the system property mall.server is set (such as http://127.0.0.1:8080), it takes the
+     * place of the URL's scheme and host; unset, the URL stays as it is.
+     */
+    static String serverUrl(String url) {
+        String server = System.getProperty("mall.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+", server);
     }
 
     public static AsyncHttpClient getHttpClient() {
