@@ -46,7 +46,7 @@ public class MTStatementActivity extends FinancialBaseActivity {
     @Override
     void onSetTitle() {
         // The title bar is drawn from the layout.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MoneyTreeHomeActivity extends FinancialBaseActivity implements MTPr
     void onSetTitle() {
         // The title bar is drawn from the layout, so the window's own title is turned off before
         // content is set.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     @Override
