@@ -124,7 +124,7 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
         }
     }
 
-    @OnClick({R.id.virtual_currency_ll_remaining, R.id.virtual_currency_ll_repayment})
+    @OnClick({R.id.virtual_currency_tv_repayment_entry, R.id.virtual_currency_btn_repayment_entry})
     void onRepaymentEntryClick(View view) {
         if (!canNext) {
             showToast("获取数据失败，请重试");
@@ -134,7 +134,7 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
         startActivity(intent);
     }
 
-    @OnClick({R.id.virtual_currency_iv_title_left, R.id.virtual_currency_tv_title_left})
+    @OnClick({R.id.virtual_money_iv_title_bar_left, R.id.virtual_money_iv_title_bar1_left})
     void onTitleBarLeftClick() {
         finish();
     }

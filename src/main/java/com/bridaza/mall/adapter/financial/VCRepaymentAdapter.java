@@ -13,6 +13,7 @@ import com.bridaza.mall.R;
 import com.bridaza.mall.model.financial.CoinGoodsModel;
 import com.bridaza.mall.model.financial.CoinOrderModel;
 import com.bridaza.mall.utils.CurrencyUtils;
+import com.bridaza.mall.utils.SPUtils;
 import com.bridaza.mall.widget.financial.MoneyView;
 
 import java.util.List;
@@ -76,9 +77,7 @@ public class VCRepaymentAdapter extends RecyclerView.Adapter<VCRepaymentAdapter.
                 order.getOverMoney()));
         holder.tvGoods.setText(sbGoods);
         holder.tvStatus.setText(order.getIsOver());
-        // Only the first argument is used by the single %s; the "yyyy-MM-dd" argument is ignored,
-        // so the add time is shown exactly as it came.
-        holder.tvTime.setText(String.format("成交时间：%s", order.getAddTime(), "yyyy-MM-dd"));
+        holder.tvTime.setText(String.format("成交时间：%s", SPUtils.convertFullTimeFromPhpTime(order.getAddTime(), "yyyy-MM-dd")));
         holder.vContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

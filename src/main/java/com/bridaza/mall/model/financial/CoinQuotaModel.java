@@ -3,6 +3,7 @@ package com.bridaza.mall.model.financial;
 public class CoinQuotaModel {
 
     private String quota;
+    @com.google.gson.annotations.SerializedName("rc_pass")
     private String rcPass;
 
     public String getQuota() {
