@@ -141,15 +141,15 @@ public class SPStoreStreetAdapter extends RecyclerView.Adapter<SPStoreStreetAdap
             holder.unattentionBtn.setVisibility(View.GONE);
         }
 
-        // Follow and unfollow both call the same toggle request. Only the button that was tapped
-        // decides which state the UI flips to on success; the SPStore flag is not updated, so a
-        // rebind shows the old getIsCollect value.
+        // Follow and unfollow both call the same toggle request. The button that was tapped
+        // decides which state the UI and the SPStore flag flip to on success.
         holder.attentionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SPStoreRequest.collectOrCancelStoreWithID(store.getStoreId(), new SPSuccessListener() {
                     @Override
                     public void onRespone(String msg, Object response) {
+                        store.setIsCollect(1);
                         holder.attentionBtn.setVisibility(View.GONE);
                         holder.unattentionBtn.setVisibility(View.VISIBLE);
                         CustomToast.getToast().ToastShow(mContext, msg, R.drawable.success);
@@ -177,6 +177,7 @@ public class SPStoreStreetAdapter extends RecyclerView.Adapter<SPStoreStreetAdap
                 SPStoreRequest.collectOrCancelStoreWithID(store.getStoreId(), new SPSuccessListener() {
                     @Override
                     public void onRespone(String msg, Object response) {
+                        store.setIsCollect(0);
                         holder.attentionBtn.setVisibility(View.VISIBLE);
                         holder.unattentionBtn.setVisibility(View.GONE);
                         CustomToast.getToast().ToastShow(mContext, msg, R.drawable.success);
