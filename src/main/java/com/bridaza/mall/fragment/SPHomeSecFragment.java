@@ -375,9 +375,9 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
     }
 
     /**
-     * Resets paging to page 1. The success handler also fires the three ad requests and the first
-     * favourites page. The spinner and loading toast are cleared by getFavPageData or by the
-     * failure handler, not here.
+     * Resets paging to page 1. The success handler fires the nav request, whose handler fires the
+     * three ad requests and the first favourites page. The spinner and loading toast are cleared
+     * by getFavPageData or by the failure handlers, not here.
      */
     public void refreshData() {
         mPageIndex = 1;
@@ -385,13 +385,9 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
         SPHomeRequest.getHomePageData(new SPSuccessListener() {
             @Override
             public void onRespone(String msg, Object result) {
-                // The three ad blocks are filled by ad type id, each into its own ImageView array.
-                // The arrays are built in initAdImageViews, so they must exist before this
-                // response arrives.
-                getAdItemData("51322", adItems1); //第一屏的广告
-                getAdItemData("51323", adItems2); //第二屏的广告
-                getAdItemData("51324", adItems3); //第三屏的广告
-                getFavPageData();
+                // The nav items come next; their handler loads the three ad blocks and the first
+                // favourites page.
+                getNavItemData();
                 // If the cast result is null, reading banners throws inside the try and surfaces
                 // as a toast.
                 mCommonListModel = (SPCommonListModel) result;
