@@ -16,7 +16,9 @@ import android.widget.Toast;
 
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
+import com.bridaza.mall.SPMainActivity;
 import com.bridaza.mall.activity.person.user.SPLoginActivity;
+import com.bridaza.mall.fragment.SPHomeSecFragment;
 import com.bridaza.mall.global.SPMobileApplication;
 import com.bridaza.mall.http.base.SPFailuredListener;
 import com.bridaza.mall.http.base.SPSuccessListener;
@@ -55,7 +57,10 @@ public class StoreTest {
     @Test
     public void storeStreetFollowsOpensAndSendsToLogin() throws Exception {
         MallTest.login();
-        final SPStoreStreetActivity_ street = Robolectric.buildActivity(SPStoreStreetActivity_.class).setup().get();
+        SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
+        ((SPHomeSecFragment) main.getSupportFragmentManager().getFragments().get(0)).startupStoreStreet();
+        Intent open = nextStarted(main, SPStoreStreetActivity_.class);
+        final SPStoreStreetActivity_ street = Robolectric.buildActivity(SPStoreStreetActivity_.class, open).setup().get();
         final RecyclerView list = street.mRecyclerView;
         MallTest.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         View row = laidOut(list).getChildAt(0);
