@@ -109,7 +109,7 @@ public class HomeTest {
         assertEquals("手机数码", text(R.id.home_menu_btn5_txtv));
 
         // Scrolling to the end appends page 2; a refresh goes back to page 1.
-        list.scrollBy(0, 3000);
+        list.scrollBy(0, 10000);
         idleUntil(() -> products() == 20);
         home.onRefresh();
         idleUntil(() -> products() == 10);
