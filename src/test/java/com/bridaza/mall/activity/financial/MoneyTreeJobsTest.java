@@ -2,11 +2,12 @@ package com.bridaza.mall.activity.financial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,6 +21,8 @@ import android.widget.TextView;
 
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
+import com.bridaza.mall.SPMainActivity;
+import com.bridaza.mall.fragment.SPHomeSecFragment;
 
 import java.lang.reflect.Field;
 
@@ -34,7 +37,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J5-J10: the money tree home and the screens its buttons open, against the server stand-in. */
+/**
+ * Jobs J5-J10: the money tree home, opened by the app home's money tree button, and the screens
+ * its buttons open, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTreeJobsTest {
 
@@ -44,6 +50,10 @@ public class MoneyTreeJobsTest {
     public void setUp() throws Exception {
         MallTest.startServer();
         MallTest.login();
+        // The home fragment is a process-wide singleton; each test starts the app afresh.
+        Field instance = SPHomeSecFragment.class.getDeclaredField("mFragment");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
@@ -51,10 +61,15 @@ public class MoneyTreeJobsTest {
         MallTest.stopServer();
     }
 
-    // ---- helpers: open the home screen, tap, follow what a tap started ----
+    // ---- helpers: open the money tree from the app's home, tap, follow what a tap started ----
 
     private MoneyTreeHomeActivity openHome() throws Exception {
-        mHome = Robolectric.buildActivity(MoneyTreeHomeActivity.class).setup();
+        SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
+        MallTest.idleUntil(() -> main.findViewById(R.id.home_menu_btn6_layout) != null);
+        tap(main.findViewById(R.id.home_menu_btn6_layout));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoneyTreeHomeActivity.class.getName(), intent.getComponent().getClassName());
+        mHome = Robolectric.buildActivity(MoneyTreeHomeActivity.class, intent).setup();
         RecyclerView list = (RecyclerView) mHome.get().findViewById(R.id.mt_home_rv_view);
         MallTest.idleUntil(() -> list.getAdapter().getItemCount() == 4 && list.getChildCount() > 1);
         return mHome.get();
@@ -158,10 +173,11 @@ public class MoneyTreeJobsTest {
         MoneyTreeHomeActivity home = openHome();
         tap(home.findViewById(R.id.mt_home_btn_input));
         MTProductIOActivity in = follow(home, MTProductIOActivity.class);
+        Dialog before = ShadowDialog.getLatestDialog();
         tap(in.findViewById(R.id.mt_product_io_btn_confirm));
         assertEquals("请输入积分", ShadowToast.getTextOfLatestToast());
         // No request went out: the loading dialog that each request shows never came.
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(before, ShadowDialog.getLatestDialog());
         ((EditText) in.findViewById(R.id.mt_product_io_et_points)).setText("100");
         tap(in.findViewById(R.id.mt_product_io_btn_confirm));
         MallTest.idleUntil(in::isFinishing);
