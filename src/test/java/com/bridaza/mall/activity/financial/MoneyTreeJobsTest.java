@@ -50,15 +50,20 @@ public class MoneyTreeJobsTest {
     public void setUp() throws Exception {
         MallTest.startServer();
         MallTest.login();
-        // The home fragment is a process-wide singleton; each test starts the app afresh.
-        Field instance = SPHomeSecFragment.class.getDeclaredField("mFragment");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        freshHome();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         MallTest.stopServer();
+        freshHome();
+    }
+
+    /** The home fragment is a process-wide singleton: each test starts the app afresh, and leaves none. */
+    private static void freshHome() throws Exception {
+        Field instance = SPHomeSecFragment.class.getDeclaredField("mFragment");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     // ---- helpers: open the money tree from the app's home, tap, follow what a tap started ----
