@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
 import com.bridaza.mall.fragment.financial.VCRepaymentFragment;
+import com.bridaza.mall.http.financial.RequestManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,5 +80,27 @@ public class VCRepaymentActivityTest {
         final RecyclerView repaid = list(a, 1);
         MallTest.idleUntil(() -> repaid.getAdapter().getItemCount() == 3);
         assertEquals("订单号：CO17187624000010", firstRowText(repaid, R.id.financial_adapter_vc_repayment_tv_order_no));
+    }
+
+    @Test
+    public void pagingStopsAtTheLastPageAndRefreshStartsOver() throws Exception {
+        final VCRepaymentActivity a = Robolectric.buildActivity(VCRepaymentActivity.class).setup().get();
+        final RecyclerView owed = list(a, 0);
+        MallTest.idleUntil(() -> owed.getAdapter().getItemCount() == 10);
+        firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_order_no);
+        owed.scrollBy(0, 100000);
+        MallTest.idleUntil(() -> owed.getAdapter().getItemCount() == 12);
+        // Pages count from 0: the second page was the last, so the end of the list asks no more.
+        int requests = RequestManager.getList(a).size();
+        firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_order_no);
+        owed.scrollBy(0, 100000);
+        assertEquals(requests, RequestManager.getList(a).size());
+        // A refresh reloads page 0 in place of the list.
+        ((VCRepaymentFragment) a.getSupportFragmentManager().getFragments().get(0)).refreshData();
+        MallTest.idleUntil(() -> owed.getAdapter().getItemCount() == 10);
+        owed.scrollToPosition(0);
+        firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_order_no);
+        owed.scrollBy(0, 100000);
+        MallTest.idleUntil(() -> owed.getAdapter().getItemCount() == 12);
     }
 }

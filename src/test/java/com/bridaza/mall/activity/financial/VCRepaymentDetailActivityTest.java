@@ -8,15 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
+import com.bridaza.mall.http.financial.RequestManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,5 +101,39 @@ public class VCRepaymentDetailActivityTest {
         assertEquals("1517.44", money(screen, R.id.vc_repayment_mv_yq));
         assertEquals("订单号：CO17196264000015", firstRowText(repaid, R.id.financial_adapter_vc_repayment_tv_order_no));
         assertEquals("订单号：CO17194536000014", firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_order_no));
+    }
+
+    @Test
+    public void onlyAPaidBillReportsOk() throws Exception {
+        ActivityController<VCRepaymentActivity> controller = Robolectric.buildActivity(VCRepaymentActivity.class).setup();
+        VCRepaymentActivity list = controller.get();
+        ((ViewGroup) list.findViewById(R.id.vc_repayment_tl_sliding_tab)).getChildAt(1).performClick();
+        final RecyclerView repaid = list(list, 1);
+        MallTest.idleUntil(() -> repaid.getAdapter().getItemCount() == 3);
+        firstRowText(repaid, R.id.financial_adapter_vc_repayment_tv_order_no);
+        repaid.getChildAt(0).performClick();
+        // A repaid bill opens without the repay button, and backing out reports RESULT_CANCELED.
+        Intent opened = shadowOf(list).getNextStartedActivityForResult().intent;
+        ActivityController<VCRepaymentDetailActivity> paid = Robolectric.buildActivity(VCRepaymentDetailActivity.class, opened).setup();
+        assertEquals(View.GONE, paid.get().findViewById(R.id.vc_repayment_detail_btn_repayment).getVisibility());
+        paid.get().onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(paid.get()).getResultCode());
+        // The list reloads nothing on a cancelled result.
+        int requests = RequestManager.getList(list).size();
+        shadowOf(list).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        assertEquals(requests, RequestManager.getList(list).size());
+
+        // The server refuses to repay it again: its message shows and the result stays cancelled.
+        opened.putExtra(VCRepaymentDetailActivity.EXTRA_CAN_PAY, true);
+        final VCRepaymentDetailActivity again = Robolectric.buildActivity(VCRepaymentDetailActivity.class, opened).setup().get();
+        final TextView orderSn = (TextView) again.findViewById(R.id.vc_repayment_detail_tv_order_sn);
+        MallTest.idleUntil(() -> orderSn.getText().length() > 0);
+        idle();
+        again.findViewById(R.id.vc_repayment_detail_btn_repayment).performClick();
+        idle();
+        shadowOf(again.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.financial_widget_vc_repayment_confirm_btn_okay).performClick();
+        MallTest.idleUntil(() -> "该账单已还款".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
     }
 }
