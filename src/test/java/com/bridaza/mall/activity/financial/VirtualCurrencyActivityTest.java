@@ -1,20 +1,29 @@
 package com.bridaza.mall.activity.financial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,5 +96,74 @@ public class VirtualCurrencyActivityTest {
         button.performClick();
         assertEquals("立即打开", button.getText().toString());
         assertEquals(main, shadowOf(a).getNextStartedActivity().getComponent());
+    }
+
+    /**
+     * Quota answers that the stand-in cannot give (its one user has a passed quota and no way to
+     * change it): cost_coin's quota, coin_check's quota and rc_pass.
+     */
+    private final String[] mQuota = new String[3];
+    private volatile int mCostCalls;
+
+    private HttpServer quotaServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath(), result = "{\"mobile\":\"" + MallTest.MOBILE + "\"}";
+            if (path.endsWith("app_coin")) result = "{\"and_app_url\":\"http://127.0.0.1/coin.apk\",\"and_pkg_nm\":\"" + PKG + "\"}";
+            if (path.endsWith("cost_coin")) {
+                mCostCalls++;
+                result = "{\"quota\":\"" + mQuota[0] + "\",\"can_money\":\"1.00\",\"debt\":\"0.00\"}";
+            }
+            if (path.endsWith("coin_check")) result = "{\"quota\":\"" + mQuota[1] + "\",\"rc_pass\":\"" + mQuota[2] + "\"}";
+            byte[] body = ("{\"status\":1,\"msg\":\"\",\"result\":" + result + "}").getBytes("UTF-8");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        System.setProperty("mall.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    /** Opens the coin home on these answers and waits for the chain's end: its loading dialog gone. */
+    private VirtualCurrencyActivity open(String cost, String check, String rcPass, int costCalls, int panelId) throws Exception {
+        mQuota[0] = cost;
+        mQuota[1] = check;
+        mQuota[2] = rcPass;
+        mCostCalls = 0;
+        VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class).setup().get();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        MallTest.idleUntil(() -> !loading.isShowing());
+        Thread.sleep(300);
+        idle();
+        assertEquals(costCalls, mCostCalls);
+        assertEquals(View.VISIBLE, a.findViewById(panelId).getVisibility());
+        return a;
+    }
+
+    @Test
+    public void quotaUnderOneThousandthShowsTheDownloadPanelAndRcPassZeroAsksToReapply() throws Exception {
+        HttpServer server = quotaServer();
+        try {
+            // 0.001 is a quota: the real panel, after one cost_coin.
+            VirtualCurrencyActivity a = open("0.001", "0", "1", 1, R.id.virtual_currency_ll_real);
+            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            // Under it, coin_check decides; no quota there either: the download panel.
+            a = open("0.0009", "0.0009", "1", 1, R.id.virtual_currency_rl_download);
+            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            // coin_check finds a quota: cost_coin is asked once more, and only once, though it still
+            // says none. rc_pass "0" asks to reapply, which goes through the download button.
+            a = open("0", "5000.00", "0", 2, R.id.virtual_currency_rl_download);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals("http://127.0.0.1/coin.apk", shadowOf(a).getNextStartedActivity().getDataString());
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            idle();
+            assertTrue(a.isFinishing());
+        } finally {
+            server.stop(0);
+        }
     }
 }
