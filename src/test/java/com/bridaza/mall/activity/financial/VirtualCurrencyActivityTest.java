@@ -52,7 +52,10 @@ public class VirtualCurrencyActivityTest {
         MallTest.stopServer();
     }
 
-    /** Lets ButterKnife's click debounce, posted to the main looper, open the next tap. */
+    /**
+     * Lets ButterKnife's click debounce, posted to the main looper, open the next tap. Its flag is
+     * static: a test that ends before it runs leaves the next test's first tap dropped.
+     */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,6 +99,7 @@ public class VirtualCurrencyActivityTest {
         button.performClick();
         assertEquals("立即打开", button.getText().toString());
         assertEquals(main, shadowOf(a).getNextStartedActivity().getComponent());
+        idle();
     }
 
     /**
