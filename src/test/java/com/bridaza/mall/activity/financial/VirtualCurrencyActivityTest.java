@@ -20,8 +20,11 @@ import android.widget.TextView;
 
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
+import com.bridaza.mall.SPMainActivity;
+import com.bridaza.mall.fragment.SPHomeSecFragment;
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -62,7 +65,16 @@ public class VirtualCurrencyActivityTest {
 
     @Test
     public void chainShowsTheRealPanelAndTheButtonDownloadsThenOpensTheApp() throws Exception {
-        final VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class).setup().get();
+        // The home screen's coin button opens the coin home. (The home fragment is a process-wide
+        // singleton: each start of the app needs a fresh one.)
+        Field home = SPHomeSecFragment.class.getDeclaredField("mFragment");
+        home.setAccessible(true);
+        home.set(null, null);
+        SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
+        main.findViewById(R.id.home_menu_btn7_layout).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(VirtualCurrencyActivity.class.getName(), opened.getComponent().getClassName());
+        final VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class, opened).setup().get();
         // Before the chain has answered, the repayment entry refuses.
         a.findViewById(R.id.virtual_currency_btn_repayment_entry).performClick();
         assertEquals("获取数据失败，请重试", ShadowToast.getTextOfLatestToast());
@@ -90,15 +102,15 @@ public class VirtualCurrencyActivityTest {
         PackageInfo info = new PackageInfo();
         info.packageName = PKG;
         pm.installPackage(info);
-        ComponentName main = new ComponentName(PKG, PKG + ".MainActivity");
-        pm.addActivityIfNotPresent(main);
+        ComponentName app = new ComponentName(PKG, PKG + ".MainActivity");
+        pm.addActivityIfNotPresent(app);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, filter);
+        pm.addIntentFilterForActivity(app, filter);
         idle();
         button.performClick();
         assertEquals("立即打开", button.getText().toString());
-        assertEquals(main, shadowOf(a).getNextStartedActivity().getComponent());
+        assertEquals(app, shadowOf(a).getNextStartedActivity().getComponent());
         idle();
     }
 
