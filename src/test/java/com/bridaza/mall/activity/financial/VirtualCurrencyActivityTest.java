@@ -66,13 +66,14 @@ public class VirtualCurrencyActivityTest {
     @Test
     public void chainShowsTheRealPanelAndTheButtonDownloadsThenOpensTheApp() throws Exception {
         // The home screen's coin button opens the coin home. (The home fragment is a process-wide
-        // singleton: each start of the app needs a fresh one.)
+        // singleton: each start of the app needs a fresh one, and none is left for the next test.)
         Field home = SPHomeSecFragment.class.getDeclaredField("mFragment");
         home.setAccessible(true);
         home.set(null, null);
         SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
         main.findViewById(R.id.home_menu_btn7_layout).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
+        home.set(null, null);
         assertEquals(VirtualCurrencyActivity.class.getName(), opened.getComponent().getClassName());
         final VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class, opened).setup().get();
         // Before the chain has answered, the repayment entry refuses.
