@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 /** Jobs J1-J4 and J16: the home screen as a user starts and taps it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +50,6 @@ public class HomeTest {
     @Before
     public void setUp() throws Exception {
         MallTest.startServer();
-        // The fragment is a process-wide singleton; each test starts the app afresh.
-        Field instance = SPHomeSecFragment.class.getDeclaredField("mFragment");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @After

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bridaza.mall.fragment.SPHomeSecFragment;
 import com.bridaza.mall.global.SPMobileApplication;
 import com.bridaza.mall.http.base.SPFailuredListener;
 import com.bridaza.mall.http.base.SPSuccessListener;
 import com.bridaza.mall.http.person.SPUserRequest;
 import com.bridaza.mall.model.person.SPUser;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import mallserver.MallServer;
@@ -22,6 +24,8 @@ import mallserver.MallServer;
 public final class MallTest {
 
     public static final String MOBILE = "13800000000";
+    /** A second user, whose credit line is still under review. */
+    public static final String REVIEW_MOBILE = "13900000000";
     public static final String PASSWORD = "123456";
 
     private static MallServer sServer;
@@ -29,7 +33,7 @@ public final class MallTest {
     private MallTest() {
     }
 
-    /** Starts a server with fresh state and points every request at it. */
+    /** Starts a server with fresh state, points every request at it and starts the app afresh. */
     public static void startServer() {
         stopServer();
         sServer = MallServer.start(0);
@@ -44,6 +48,16 @@ public final class MallTest {
         System.clearProperty("mall.server");
         if (SPMobileApplication.getInstance() != null) {
             SPMobileApplication.getInstance().setLoginUser(null);
+        }
+        // ButterKnife's click debounce is static and reopens on the main looper: idle it, so the
+        // next test's first tap counts. The home fragment is a process-wide singleton: drop it.
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Field home = SPHomeSecFragment.class.getDeclaredField("mFragment");
+            home.setAccessible(true);
+            home.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -60,8 +74,12 @@ public final class MallTest {
 
     /** Signs the seeded user in through the login request, as the login page does. */
     public static SPUser login() throws Exception {
+        return login(MOBILE);
+    }
+
+    public static SPUser login(String mobile) throws Exception {
         final SPUser[] user = new SPUser[1];
-        SPUserRequest.login(MOBILE, PASSWORD, new SPSuccessListener() {
+        SPUserRequest.login(mobile, PASSWORD, new SPSuccessListener() {
             @Override
             public void onRespone(String msg, Object data) {
                 user[0] = (SPUser) data;

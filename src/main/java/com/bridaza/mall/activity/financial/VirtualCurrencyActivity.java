@@ -61,7 +61,7 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
 
     @Override
     void onSetTitle() {
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     @Override

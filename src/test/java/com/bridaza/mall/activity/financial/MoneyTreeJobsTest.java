@@ -22,7 +22,6 @@ import android.widget.TextView;
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
 import com.bridaza.mall.SPMainActivity;
-import com.bridaza.mall.fragment.SPHomeSecFragment;
 
 import java.lang.reflect.Field;
 
@@ -50,20 +49,11 @@ public class MoneyTreeJobsTest {
     public void setUp() throws Exception {
         MallTest.startServer();
         MallTest.login();
-        freshHome();
     }
 
     @After
     public void tearDown() throws Exception {
         MallTest.stopServer();
-        freshHome();
-    }
-
-    /** The home fragment is a process-wide singleton: each test starts the app afresh, and leaves none. */
-    private static void freshHome() throws Exception {
-        Field instance = SPHomeSecFragment.class.getDeclaredField("mFragment");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     // ---- helpers: open the money tree from the app's home, tap, follow what a tap started ----

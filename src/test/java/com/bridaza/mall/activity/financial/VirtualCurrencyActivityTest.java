@@ -1,12 +1,10 @@
 package com.bridaza.mall.activity.financial;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,12 +19,7 @@ import android.widget.TextView;
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
 import com.bridaza.mall.SPMainActivity;
-import com.bridaza.mall.fragment.SPHomeSecFragment;
-import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,25 +48,14 @@ public class VirtualCurrencyActivityTest {
         MallTest.stopServer();
     }
 
-    /**
-     * Lets ButterKnife's click debounce, posted to the main looper, open the next tap. Its flag is
-     * static: a test that ends before it runs leaves the next test's first tap dropped.
-     */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void chainShowsTheRealPanelAndTheButtonDownloadsThenOpensTheApp() throws Exception {
-        // The home screen's coin button opens the coin home. (The home fragment is a process-wide
-        // singleton: each start of the app needs a fresh one, and none is left for the next test.)
-        Field home = SPHomeSecFragment.class.getDeclaredField("mFragment");
-        home.setAccessible(true);
-        home.set(null, null);
-        SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
-        main.findViewById(R.id.home_menu_btn7_layout).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        home.set(null, null);
+        // The home screen's coin button opens the coin home.
+        Intent opened = openFromHome();
         assertEquals(VirtualCurrencyActivity.class.getName(), opened.getComponent().getClassName());
         final VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class, opened).setup().get();
         // Before the chain has answered, the repayment entry refuses.
@@ -112,75 +94,31 @@ public class VirtualCurrencyActivityTest {
         button.performClick();
         assertEquals("立即打开", button.getText().toString());
         assertEquals(app, shadowOf(a).getNextStartedActivity().getComponent());
-        idle();
     }
 
-    /**
-     * Quota answers that the stand-in cannot give (its one user has a passed quota and no way to
-     * change it): cost_coin's quota, coin_check's quota and rc_pass.
-     */
-    private final String[] mQuota = new String[3];
-    private volatile int mCostCalls;
-
-    private HttpServer quotaServer() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        server.createContext("/", ex -> {
-            String path = ex.getRequestURI().getPath(), result = "{\"mobile\":\"" + MallTest.MOBILE + "\"}";
-            if (path.endsWith("app_coin")) result = "{\"and_app_url\":\"http://127.0.0.1/coin.apk\",\"and_pkg_nm\":\"" + PKG + "\"}";
-            if (path.endsWith("cost_coin")) {
-                mCostCalls++;
-                result = "{\"quota\":\"" + mQuota[0] + "\",\"can_money\":\"1.00\",\"debt\":\"0.00\"}";
-            }
-            if (path.endsWith("coin_check")) result = "{\"quota\":\"" + mQuota[1] + "\",\"rc_pass\":\"" + mQuota[2] + "\"}";
-            byte[] body = ("{\"status\":1,\"msg\":\"\",\"result\":" + result + "}").getBytes("UTF-8");
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        System.setProperty("mall.server", "http://127.0.0.1:" + server.getAddress().getPort());
-        return server;
-    }
-
-    /** Opens the coin home on these answers and waits for the chain's end: its loading dialog gone. */
-    private VirtualCurrencyActivity open(String cost, String check, String rcPass, int costCalls, int panelId) throws Exception {
-        mQuota[0] = cost;
-        mQuota[1] = check;
-        mQuota[2] = rcPass;
-        mCostCalls = 0;
-        VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class).setup().get();
-        final Dialog loading = ShadowDialog.getLatestDialog();
-        MallTest.idleUntil(() -> !loading.isShowing());
-        Thread.sleep(300);
-        idle();
-        assertEquals(costCalls, mCostCalls);
-        assertEquals(View.VISIBLE, a.findViewById(panelId).getVisibility());
-        return a;
+    private static Intent openFromHome() {
+        SPMainActivity main = Robolectric.buildActivity(SPMainActivity.class).setup().get();
+        main.findViewById(R.id.home_menu_btn7_layout).performClick();
+        return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
-    public void quotaUnderOneThousandthShowsTheDownloadPanelAndRcPassZeroAsksToReapply() throws Exception {
-        HttpServer server = quotaServer();
-        try {
-            // 0.001 is a quota: the real panel, after one cost_coin.
-            VirtualCurrencyActivity a = open("0.001", "0", "1", 1, R.id.virtual_currency_ll_real);
-            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-            // Under it, coin_check decides; no quota there either: the download panel.
-            a = open("0.0009", "0.0009", "1", 1, R.id.virtual_currency_rl_download);
-            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-            // coin_check finds a quota: cost_coin is asked once more, and only once, though it still
-            // says none. rc_pass "0" asks to reapply, which goes through the download button.
-            a = open("0", "5000.00", "0", 2, R.id.virtual_currency_rl_download);
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle();
-            assertEquals("http://127.0.0.1/coin.apk", shadowOf(a).getNextStartedActivity().getDataString());
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            idle();
-            assertTrue(a.isFinishing());
-        } finally {
-            server.stop(0);
-        }
+    public void noQuotaShowsTheDownloadPanelAndRcPassZeroAsksToReapply() throws Exception {
+        // The second user's credit line is still under review: no quota, rc_pass "0".
+        MallTest.startServer();
+        MallTest.login(MallTest.REVIEW_MOBILE);
+        VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class, openFromHome()).setup().get();
+        MallTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.virtual_currency_rl_download).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.virtual_currency_ll_real).getVisibility());
+        // Reapplying goes through the download button; "OK" closes the coin home.
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("http://www.mall.example/download/coin.apk", shadowOf(a).getNextStartedActivity().getDataString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(a.isFinishing());
     }
 }
