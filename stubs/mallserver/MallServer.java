@@ -4,7 +4,7 @@
  * //index.php?m=api&c=..&a=..) in the envelope {"status", "msg", "result"}, working on in-memory
  * state that every start loads fresh from /mallserver/mall-data.json. It binds 127.0.0.1 only.
  * Params come from the query string and the x-www-form-urlencoded body; sign, time and unique_id
- * are ignored. Timestamps are PHP seconds as strings.
+ * are ignored. Timestamps are PHP seconds as strings, but for coin_id's dates (yyyy-MM-dd, UTC).
  */
 package mallserver;
 
@@ -31,9 +31,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -336,13 +338,17 @@ public class MallServer {
                 if (!"0".equals(type) && !"1".equals(type)) throw refuse("类型错误");
                 List<JsonObject> chosen = new ArrayList<>();
                 for (JsonObject o : orders) if (type.equals(str(o, "is_over"))) chosen.add(o);
-                return ok(page(pickAll(sorted(chosen, "add_time"), COIN_ORDER_KEYS), page(p, 0), 0));
+                JsonArray rows = pickAll(sorted(chosen, "add_time"), COIN_ORDER_KEYS);
+                // a row shows is_over as its state word; the stored flag stays "0"/"1"
+                for (JsonElement r : rows) r.getAsJsonObject().addProperty("is_over", "1".equals(type) ? "已还" : "待还");
+                return ok(page(rows, page(p, 0), 0));
             }
             case "coin_id": {
                 JsonObject o = coinOrder(orders, p.get("id"));
                 JsonObject r = pick(o, "id", "order_sn");
                 r.addProperty("total", money(total(o)));
-                for (String k : new String[]{"money", "interest_money", "over_money", "add_time", "over_time"}) r.add(k, o.get(k));
+                for (String k : new String[]{"money", "interest_money", "over_money"}) r.add(k, o.get(k));
+                for (String k : new String[]{"add_time", "over_time"}) r.addProperty(k, date(str(o, k)));
                 return ok(r);
             }
             case "repayment": {
@@ -506,6 +512,13 @@ public class MallServer {
         } catch (RuntimeException ignored) {
         }
         throw refuse("请输入正确的积分数量");
+    }
+
+    /** PHP seconds as yyyy-MM-dd (UTC). */
+    private static String date(String seconds) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(Long.parseLong(seconds) * 1000));
     }
 
     private static long now() {

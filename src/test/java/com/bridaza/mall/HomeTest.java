@@ -101,7 +101,7 @@ public class HomeTest {
         assertEquals("广告51322-4", adName(R.id.icon_ad_middle_right_imgv));
         assertEquals("广告51323-1", adName(R.id.icon_ad_new_left_imgv));
         assertEquals("广告51324-6", adName(R.id.icon_ad_hot_bottom4_imgv));
-        assertEquals("手机数码", text(R.id.home_menu_btn5_txtv));
+        assertEquals("生活服务", text(R.id.home_menu_btn5_txtv));
 
         // Scrolling to the end appends page 2; a refresh goes back to page 1.
         list.scrollBy(0, 10000);

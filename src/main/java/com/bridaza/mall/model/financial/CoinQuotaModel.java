@@ -1,9 +1,11 @@
 package com.bridaza.mall.model.financial;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CoinQuotaModel {
 
     private String quota;
-    @com.google.gson.annotations.SerializedName("rc_pass")
+    @SerializedName("rc_pass")
     private String rcPass;
 
     public String getQuota() {

@@ -66,6 +66,7 @@ public class VCRepaymentActivityTest {
         MallTest.idleUntil(() -> owed.getAdapter().getItemCount() == 10);
         assertEquals("订单号：CO17196264000015", firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_order_no));
         assertEquals("619.15", money(owed.getChildAt(0), R.id.financial_adapter_vc_repayment_mv_money));
+        assertEquals("待还", firstRowText(owed, R.id.financial_adapter_vc_repayment_tv_status));
         assertEquals("空气炸锅, 保温杯", ((TextView) owed.getChildAt(2).findViewById(R.id.financial_adapter_vc_repayment_tv_goods)).getText().toString());
         // Scrolling to its end brings the next (last) page.
         owed.scrollBy(0, 100000);

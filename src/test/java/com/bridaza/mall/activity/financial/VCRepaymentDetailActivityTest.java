@@ -71,6 +71,7 @@ public class VCRepaymentDetailActivityTest {
         MallTest.idleUntil(() -> "CO17196264000015".equals(orderSn.getText().toString()));
         assertEquals("619.15", money(bill.getWindow().getDecorView(), R.id.vc_repayment_detail_mv_zdje));
         assertEquals("9.15", money(bill.getWindow().getDecorView(), R.id.vc_repayment_detail_mv_lx));
+        assertEquals("2024-06-29", ((TextView) bill.findViewById(R.id.vc_repayment_detail_tv_czdr)).getText().toString());
 
         // The confirm popup shows the bill's total and the user's balance; its okay repays.
         final Button repay = (Button) bill.findViewById(R.id.vc_repayment_detail_btn_repayment);
