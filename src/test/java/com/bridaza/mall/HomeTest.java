@@ -131,7 +131,7 @@ public class HomeTest {
         MallTest.login();
         next = click(R.id.home_menu_btn4_layout);
         assertEquals(SPCommonWebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://www.shop.example//dist/index.html#/Appcard", next.getStringExtra("web_url"));
+        assertEquals("https://www.shop.example//dist/index.html#/Appcard", next.getStringExtra("web_url"));
 
         // An http ad opens the web view; another scheme toasts.
         next = click(R.id.icon_ad_middle_top_imgv);

@@ -688,7 +688,7 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
                 break;
             case R.id.home_menu_btn4_layout://信用卡申请
                 if (checkLogin()) {
-                    SPCommonWebActivity.newInstance(getActivity(), "信用卡", "http://www.shop.example//dist/index.html#/Appcard");
+                    SPCommonWebActivity.newInstance(getActivity(), "信用卡", "https://www.shop.example//dist/index.html#/Appcard");
                 }
                 break;
             case R.id.home_menu_btn5_layout://生活服务

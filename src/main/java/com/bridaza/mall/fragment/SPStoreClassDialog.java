@@ -19,6 +19,7 @@ import com.bridaza.mall.adapter.SPStoreClassListAdapter;
 import com.bridaza.mall.model.shop.SPStoreClass;
 import com.bridaza.mall.widget.RecyclerViewEmptySupport;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class SPStoreClassDialog extends DialogFragment {
@@ -43,6 +44,12 @@ public class SPStoreClassDialog extends DialogFragment {
         Drawable dividler = getResources().getDrawable(R.drawable.divider_grid_large_activity);
         mRecyclerView.addItemDecoration(new DividerGridItemDecoration(getActivity(), dividler));
 
+        // Recreated by the system (a turn, a restore): the classes come from the arguments and
+        // the listener is the host, as newInstance's caller passes it.
+        if (mStoreClsLst == null) {
+            mStoreClsLst = (List<SPStoreClass>) getArguments().getSerializable("storeClassLst");
+            mListener = (SPStoreClassListAdapter.OnItemClickListener) getActivity();
+        }
         mAdapter = new SPStoreClassListAdapter(getActivity(), mListener, mStoreClsLst);
         mRecyclerView.setAdapter(mAdapter);
 
@@ -66,6 +73,9 @@ public class SPStoreClassDialog extends DialogFragment {
         SPStoreClassDialog fragment = new SPStoreClassDialog();
         fragment.mStoreClsLst = storeClassLst;
         fragment.mListener = listener;
+        Bundle args = new Bundle();
+        args.putSerializable("storeClassLst", (Serializable) storeClassLst);
+        fragment.setArguments(args);
         return fragment;
     }
 }

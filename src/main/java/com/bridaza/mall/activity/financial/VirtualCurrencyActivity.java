@@ -177,6 +177,11 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
         SPUserRequest.getUserInfo(new SPSuccessListener() {
             @Override
             public void onRespone(String msg, Object response) {
+                // After back the screen goes: once destroyed, its views are unbound and Glide
+                // refuses it.
+                if (isFinishing()) {
+                    return;
+                }
                 SPUser user = (SPUser) response;
                 mAvatarImage = SPMobileHttptRequest.getRequestUrl(user.getHeadPic());
                 mMobilePhone = user.getMobile();
@@ -238,8 +243,9 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
      * costCoin(0); otherwise the download prompt is shown.
      */
     public void coinCheck() {
-        // Returning here leaves canNext false and the loading toast still showing.
+        // Returning here leaves canNext false; the loading toast goes.
         if (TextUtils.isEmpty(mMobilePhone)) {
+            hideLoadingSmallToast();
             showToast("获取手机号失败，请重试");
             return;
         }

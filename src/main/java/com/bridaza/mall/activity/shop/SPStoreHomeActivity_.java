@@ -39,6 +39,8 @@ public class SPStoreHomeActivity_ extends SPBaseActivity implements SPStoreClass
         setContentView(R.layout.store_home);
 
         mStoreId = getIntent().getStringExtra("storeId");
+        // A class dialog that was showing comes back with the screen after a turn.
+        mClassDialog = (SPStoreClassDialog) getFragmentManager().findFragmentByTag("storeClass");
         mStoreLogoImgv = (ImageView) findViewById(R.id.store_logo);
         mStoreNameTxtv = (TextView) findViewById(R.id.store_name_txt);
         mAttentionTxtv = (TextView) findViewById(R.id.store_attention_txtv);

@@ -109,11 +109,11 @@ public class SPMobileHttptRequest {
 
     public static String getRequestUrl(String c,String a){
         String m = "api";
-        return "http://www.mall.example//index.php?m="+m+"&c="+c+"&a="+a;
+        return "https://www.mall.example//index.php?m="+m+"&c="+c+"&a="+a;
     }
 
     public static String getRequestUrl(String m,String c,String a){
-        return "http://www.mall.example//index.php?m="+m+"&c="+c+"&a="+a;
+        return "https://www.mall.example//index.php?m="+m+"&c="+c+"&a="+a;
     }
 
     public static String getRequestUrl(String relativeUrl){

@@ -2,10 +2,12 @@ package com.bridaza.mall.model.shop;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * 店铺内的商品分类
  */
-public class SPStoreClass {
+public class SPStoreClass implements Serializable {
 
     @SerializedName("cat_id")
     private String catId;

@@ -60,9 +60,9 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.bottom = outRect.top / 2;
             isTop = true;
         }
-        // Uses > rather than >=, so with 5 items and 3 columns only positions 3 and 4 count as the
-        // last row. With a short final row, some cells of the row above also count as bottom.
-        if (position > itemCount - spanCount) {
+        // The last row holds itemCount % spanCount cells, or spanCount when the grid is full; with
+        // 5 items and 3 columns positions 3 and 4 count as the last row.
+        if (position >= itemCount - (itemCount % spanCount == 0 ? spanCount : itemCount % spanCount)) {
             outRect.top = UIUtil.dip2px(parent.getContext(), vSpace / 2);
             outRect.bottom = outRect.top * 2;
             isBottom = true;

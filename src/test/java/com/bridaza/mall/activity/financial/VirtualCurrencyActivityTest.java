@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.bridaza.mall.MallTest;
 import com.bridaza.mall.R;
 import com.bridaza.mall.SPMainActivity;
+import com.bridaza.mall.http.person.SPUserRequest;
 
 
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +96,21 @@ public class VirtualCurrencyActivityTest {
         button.performClick();
         assertEquals("立即打开", button.getText().toString());
         assertEquals(app, shadowOf(a).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void backBeforeUserInfoAnswersClosesQuietly() throws Exception {
+        ActivityController<VirtualCurrencyActivity> c = Robolectric.buildActivity(VirtualCurrencyActivity.class, openFromHome()).setup();
+        final Button button = (Button) c.get().findViewById(R.id.virtual_currency_btn_download);
+        MallTest.idleUntil(() -> "立即下载".equals(button.getText().toString()));
+        // app info has answered and user info is asked: back, and its answer comes after destroy,
+        // ahead of a later user info request's
+        c.get().finish();
+        c.pause().stop().destroy();
+        final boolean[] answered = new boolean[1];
+        SPUserRequest.getUserInfo((msg, user) -> answered[0] = true, (msg, code) -> answered[0] = true);
+        MallTest.idleUntil(() -> answered[0]);
+        assertTrue(c.get().isDestroyed());
     }
 
     private static Intent openFromHome() {

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,19 +114,31 @@ public class StoreTest {
     @Test
     public void storeHomeShowsItsClasses() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SPStoreHomeActivity_.class).putExtra("storeId", "3");
-        final SPStoreHomeActivity_ home = Robolectric.buildActivity(SPStoreHomeActivity_.class, intent).setup().get();
+        ActivityController<SPStoreHomeActivity_> controller = Robolectric.buildActivity(SPStoreHomeActivity_.class, intent).setup();
+        final SPStoreHomeActivity_ home = controller.get();
         MallTest.idleUntil(() -> "优选食品店".equals(text(home.getWindow().getDecorView(), R.id.store_name_txt)));
         home.findViewById(R.id.store_category_btn).performClick();
         MallTest.idleUntil(() -> home.getFragmentManager().findFragmentByTag("storeClass") != null);
+        assertEquals("零食 粮油 乳品 茶饮 水果 ", classNames(home));
+        // turned while the dialog shows: the new screen's dialog keeps the classes and their taps
+        SPStoreHomeActivity_ turned = controller.recreate().get();
+        assertEquals("零食 粮油 乳品 茶饮 水果 ", classNames(turned));
+        classes(turned).getChildAt(1).performClick();
+        assertEquals(32, nextStarted(turned, SPProductListActivity.class).getIntExtra("category_id", 0));
+    }
+
+    private static RecyclerView classes(SPStoreHomeActivity_ home) {
         DialogFragment dialog = (DialogFragment) home.getFragmentManager().findFragmentByTag("storeClass");
-        RecyclerView classes = laidOut((RecyclerView) dialog.getView().findViewById(R.id.class_listv));
+        return laidOut((RecyclerView) dialog.getView().findViewById(R.id.class_listv));
+    }
+
+    private static String classNames(SPStoreHomeActivity_ home) {
+        RecyclerView classes = classes(home);
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < classes.getChildCount(); i++) {
             names.append(((TextView) classes.getChildAt(i)).getText()).append(' ');
         }
-        assertEquals("零食 粮油 乳品 茶饮 水果 ", names.toString());
-        classes.getChildAt(1).performClick();
-        assertEquals(32, nextStarted(home, SPProductListActivity.class).getIntExtra("category_id", 0));
+        return names.toString();
     }
 
     @Test

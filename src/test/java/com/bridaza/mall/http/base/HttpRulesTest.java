@@ -32,7 +32,8 @@ public class HttpRulesTest {
 
     @Test
     public void mallServerReplacesSchemeAndHostOnly() {
-        String api = "http://www.mall.example//index.php?m=api&c=Index&a=home";
+        String api = SPMobileHttptRequest.getRequestUrl("Index", "home");
+        assertEquals("https://www.mall.example//index.php?m=api&c=Index&a=home", api);
         assertEquals(api, SPMobileHttptRequest.serverUrl(api));
         System.setProperty("mall.server", "http://127.0.0.1:1234");
         assertEquals("http://127.0.0.1:1234//index.php?m=api&c=Index&a=home", SPMobileHttptRequest.serverUrl(api));
