@@ -177,9 +177,9 @@ public class VirtualCurrencyActivity extends FinancialBaseActivity {
         SPUserRequest.getUserInfo(new SPSuccessListener() {
             @Override
             public void onRespone(String msg, Object response) {
-                // After back the screen goes: once destroyed, its views are unbound and Glide
-                // refuses it.
-                if (isFinishing()) {
+                // The screen may be gone by now (back, a turn): once destroyed, its views are
+                // unbound and Glide refuses it.
+                if (mivAvatarView == null) {
                     return;
                 }
                 SPUser user = (SPUser) response;
