@@ -22,7 +22,7 @@ public class VCRepaymentDetailActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the button so unbind() can remove its click listener.
    */
-  private View view2131624399;
+  private View repaymentButtonView;
 
   @UiThread
   public VCRepaymentDetailActivity_ViewBinding(VCRepaymentDetailActivity target) {
@@ -46,7 +46,7 @@ public class VCRepaymentDetailActivity_ViewBinding implements Unbinder {
     target.tvOrderSN = Utils.findRequiredViewAsType(source, R.id.vc_repayment_detail_tv_order_sn, "field 'tvOrderSN'", TextView.class);
     view = Utils.findRequiredView(source, R.id.vc_repayment_detail_btn_repayment, "field 'btnRepayment' and method 'onRepaymentButtonClick'");
     target.btnRepayment = Utils.castView(view, R.id.vc_repayment_detail_btn_repayment, "field 'btnRepayment'", Button.class);
-    view2131624399 = view;
+    repaymentButtonView = view;
     // The debouncing listener drops rapid repeated taps, which adds a guard against double
     // repayment on top of isSuccess.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class VCRepaymentDetailActivity_ViewBinding implements Unbinder {
     target.tvOrderSN = null;
     target.btnRepayment = null;
 
-    view2131624399.setOnClickListener(null);
-    view2131624399 = null;
+    repaymentButtonView.setOnClickListener(null);
+    repaymentButtonView = null;
   }
 }

@@ -21,13 +21,13 @@ import com.bridaza.mall.R;
 public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
   private VCRepaymentConfirmPopupWindow target;
 
-  private View view2131624622;
+  private View confirmCloseView;
 
-  private View view2131624619;
+  private View successCloseView;
 
-  private View view2131624620;
+  private View successOkayView;
 
-  private View view2131624625;
+  private View confirmOkayView;
 
   @UiThread
   public VCRepaymentConfirmPopupWindow_ViewBinding(final VCRepaymentConfirmPopupWindow target,
@@ -42,7 +42,7 @@ public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
     target.llySuccessPanel = Utils.findRequiredViewAsType(source, R.id.financial_widget_vc_repayment_success_lly_panel, "field 'llySuccessPanel'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_confirm_iv_close, "field 'ivConfirmClose' and method 'onClickConfirmClose'");
     target.ivConfirmClose = Utils.castView(view, R.id.financial_widget_vc_repayment_confirm_iv_close, "field 'ivConfirmClose'", ImageView.class);
-    view2131624622 = view;
+    confirmCloseView = view;
     // Debounced: a second click before the first is handled is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
     target.tvConfirmLeft = Utils.findRequiredViewAsType(source, R.id.financial_widget_vc_repayment_confirm_tv_left, "field 'tvConfirmLeft'", TextView.class);
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_success_iv_close, "field 'ivSuccessClose' and method 'onClickSuccessClose'");
     target.ivSuccessClose = Utils.castView(view, R.id.financial_widget_vc_repayment_success_iv_close, "field 'ivSuccessClose'", ImageView.class);
-    view2131624619 = view;
+    successCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_success_btn_okay, "field 'btnSuccessOkay' and method 'onClickSuccessOkay'");
     target.btnSuccessOkay = Utils.castView(view, R.id.financial_widget_vc_repayment_success_btn_okay, "field 'btnSuccessOkay'", Button.class);
-    view2131624620 = view;
+    successOkayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_confirm_btn_okay, "method 'onClickConfirmOkay'");
-    view2131624625 = view;
+    confirmOkayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,13 +101,13 @@ public class VCRepaymentConfirmPopupWindow_ViewBinding implements Unbinder {
 
     // All four click listeners are cleared, including the field-less confirm okay button, so no
     // view keeps the popup reachable.
-    view2131624622.setOnClickListener(null);
-    view2131624622 = null;
-    view2131624619.setOnClickListener(null);
-    view2131624619 = null;
-    view2131624620.setOnClickListener(null);
-    view2131624620 = null;
-    view2131624625.setOnClickListener(null);
-    view2131624625 = null;
+    confirmCloseView.setOnClickListener(null);
+    confirmCloseView = null;
+    successCloseView.setOnClickListener(null);
+    successCloseView = null;
+    successOkayView.setOnClickListener(null);
+    successOkayView = null;
+    confirmOkayView.setOnClickListener(null);
+    confirmOkayView = null;
   }
 }

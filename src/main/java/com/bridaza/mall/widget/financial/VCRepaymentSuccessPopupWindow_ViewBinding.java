@@ -24,9 +24,9 @@ public class VCRepaymentSuccessPopupWindow_ViewBinding implements Unbinder {
    * The clicked views are held here so unbind can detach their listeners after the target's fields
    * are cleared.
    */
-  private View view2131624619;
+  private View closeView;
 
-  private View view2131624620;
+  private View okayView;
 
   @UiThread
   public VCRepaymentSuccessPopupWindow_ViewBinding(final VCRepaymentSuccessPopupWindow target,
@@ -39,7 +39,7 @@ public class VCRepaymentSuccessPopupWindow_ViewBinding implements Unbinder {
     target.llyContainer = Utils.findRequiredViewAsType(source, R.id.financial_widget_vc_repayment_success_lly_container, "field 'llyContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_success_iv_close, "field 'ivClose' and method 'onCloseClick'");
     target.ivClose = Utils.castView(view, R.id.financial_widget_vc_repayment_success_iv_close, "field 'ivClose'", ImageView.class);
-    view2131624619 = view;
+    closeView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap cannot run dismiss twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class VCRepaymentSuccessPopupWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.financial_widget_vc_repayment_success_btn_okay, "field 'btnOkay' and method 'onOkayClick'");
     target.btnOkay = Utils.castView(view, R.id.financial_widget_vc_repayment_success_btn_okay, "field 'btnOkay'", Button.class);
-    view2131624620 = view;
+    okayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class VCRepaymentSuccessPopupWindow_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views no longer hold the popup through their anonymous
     // callbacks.
-    view2131624619.setOnClickListener(null);
-    view2131624619 = null;
-    view2131624620.setOnClickListener(null);
-    view2131624620 = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    okayView.setOnClickListener(null);
+    okayView = null;
   }
 }
