@@ -112,7 +112,6 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
     public Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            final int what = msg.what;
         }
     };
 
@@ -155,7 +154,7 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
         mHeaderView = inflater.inflate(R.layout.home_sec_header_view, null);
 
         /*查找显示限时抢购的布局控件*/
-        flashLayout = (View) mHeaderView.findViewById(R.id.flash_layout);
+        flashLayout = mHeaderView.findViewById(R.id.flash_layout);
         // The flash sale block starts hidden, and nothing in this class makes it visible again.
         flashLayout.setVisibility(View.GONE);
         flashCoutdownv = (CountdownView) mHeaderView.findViewById(R.id.flash_coutdownv);
@@ -316,7 +315,7 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
 
                 // The back-to-top button appears once the estimated scroll offset reaches 600
                 // pixels.
-                if (getScollYDistance() >= 600) {
+                if (getScrollYDistance() >= 600) {
                     topBtn.setVisibility(View.VISIBLE);
                 } else {
                     topBtn.setVisibility(View.GONE);
@@ -347,15 +346,15 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
      * estimate assumes every row is the same height, which the header row may not be. It also
      * throws if no child view is laid out at that position.
      */
-    public int getScollYDistance() {
-        GridLayoutManager linearLayoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
+    public int getScrollYDistance() {
+        GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
         //第一栏
-        int position = linearLayoutManager.findFirstVisibleItemPosition();
+        int position = layoutManager.findFirstVisibleItemPosition();
         //获取第一栏的占位View
-        View firstVisiableChildView = linearLayoutManager.findViewByPosition(position);
+        View firstVisibleChildView = layoutManager.findViewByPosition(position);
         //获取每个栏位的高度
-        int itemHeight = firstVisiableChildView.getHeight();
-        return (position) * itemHeight - firstVisiableChildView.getTop();
+        int itemHeight = firstVisibleChildView.getHeight();
+        return position * itemHeight - firstVisibleChildView.getTop();
     }
 
     @Override
@@ -634,10 +633,10 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
                     public void onRespone(String msg, Object result) {
                         mSwipeRefreshLayout.setRefreshing(false);
                         if (result != null && result instanceof ArrayList && ((ArrayList<SPProduct>) result).size() > 0) {
-                            List<SPProduct> moreFavourts = (List<SPProduct>) result;
+                            List<SPProduct> moreFavourites = (List<SPProduct>) result;
                             // Appends to the shared list in place, then hands it back to the
                             // adapter.
-                            mFavourites.addAll(moreFavourts);
+                            mFavourites.addAll(moreFavourites);
                             mAdapter.updateData(mFavourites);
                         }
                     }
@@ -824,7 +823,7 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
         startActivity(storeIntent);
     }
 
-    private final static int SCANNIN_GREQUEST_CODE = 1;
+    private final static int SCANNING_REQUEST_CODE = 1;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -833,7 +832,7 @@ public class SPHomeSecFragment extends SPBaseFragment implements View.OnClickLis
         // "result" string. Any other code, or any result that is not OK, is ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case SCANNIN_GREQUEST_CODE:
+                case SCANNING_REQUEST_CODE:
                     Bundle bundle = data.getExtras();
                     showToast(bundle.getString("result"));
                     break;

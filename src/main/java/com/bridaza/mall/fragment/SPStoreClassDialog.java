@@ -41,8 +41,8 @@ public class SPStoreClassDialog extends DialogFragment {
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        Drawable dividler = getResources().getDrawable(R.drawable.divider_grid_large_activity);
-        mRecyclerView.addItemDecoration(new DividerGridItemDecoration(getActivity(), dividler));
+        Drawable divider = getResources().getDrawable(R.drawable.divider_grid_large_activity);
+        mRecyclerView.addItemDecoration(new DividerGridItemDecoration(getActivity(), divider));
 
         // Recreated by the system (a turn, a restore): the classes come from the arguments and
         // the listener is the host, as newInstance's caller passes it.

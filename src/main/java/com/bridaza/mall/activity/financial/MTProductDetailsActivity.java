@@ -17,7 +17,7 @@ import com.bridaza.mall.widget.financial.MTBuySuccessPopupWindow;
 /**
  * 摇钱树产品详情：shows the product from moneyTreeInfo and buys it with the entered points.
  */
-public class MTProductDetailsActivity extends FinancialBaseActivity implements MTBuySuccessPopupWindow.MTBuySuccessPopupWinowListener {
+public class MTProductDetailsActivity extends FinancialBaseActivity implements MTBuySuccessPopupWindow.MTBuySuccessPopupWindowListener {
 
     private static final String EXTRA_ID = "id";
     private static final String EXTRA_TITLE = "title";

@@ -27,13 +27,13 @@ public class MTBuySuccessPopupWindow extends SPBasePopupWindow {
     @BindView(R.id.financial_widget_mt_buy_success_iv_close)
     ImageView ivClose;
     @BindView(R.id.financial_widget_mt_buy_success_btn_okay)
-    Button btnClose;
+    Button btnOkay;
     /**
      * May be null; the okay click then does nothing.
      */
-    MTBuySuccessPopupWinowListener mListener;
+    MTBuySuccessPopupWindowListener mListener;
 
-    public MTBuySuccessPopupWindow(Activity context, MTBuySuccessPopupWinowListener listener) {
+    public MTBuySuccessPopupWindow(Activity context, MTBuySuccessPopupWindowListener listener) {
         super(context);
         this.mListener = listener;
     }
@@ -42,7 +42,7 @@ public class MTBuySuccessPopupWindow extends SPBasePopupWindow {
      * The okay button does not dismiss the window; the listener must call dismiss on the passed
      * window if it should close.
      */
-    public interface MTBuySuccessPopupWinowListener {
+    public interface MTBuySuccessPopupWindowListener {
         void onMTBuySuccessPopupWindowOkayClick(MTBuySuccessPopupWindow popupWindow);
     }
 

@@ -20,9 +20,9 @@ import com.bridaza.mall.R;
 public class MTBuySuccessPopupWindow_ViewBinding implements Unbinder {
   private MTBuySuccessPopupWindow target;
 
-  private View view2131624613;
+  private View closeView;
 
-  private View view2131624614;
+  private View okayView;
 
   @UiThread
   public MTBuySuccessPopupWindow_ViewBinding(final MTBuySuccessPopupWindow target, View source) {
@@ -34,7 +34,7 @@ public class MTBuySuccessPopupWindow_ViewBinding implements Unbinder {
     target.llPanel = Utils.findRequiredViewAsType(source, R.id.financial_widget_mt_buy_success_ll_panel, "field 'llPanel'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.financial_widget_mt_buy_success_iv_close, "field 'ivClose' and method 'onCloseClick'");
     target.ivClose = Utils.castView(view, R.id.financial_widget_mt_buy_success_iv_close, "field 'ivClose'", ImageView.class);
-    view2131624613 = view;
+    closeView = view;
     // The debouncing listener drops a second click that arrives before the first has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,9 +42,9 @@ public class MTBuySuccessPopupWindow_ViewBinding implements Unbinder {
         target.onCloseClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.financial_widget_mt_buy_success_btn_okay, "field 'btnClose' and method 'onOkayClick'");
-    target.btnClose = Utils.castView(view, R.id.financial_widget_mt_buy_success_btn_okay, "field 'btnClose'", Button.class);
-    view2131624614 = view;
+    view = Utils.findRequiredView(source, R.id.financial_widget_mt_buy_success_btn_okay, "field 'btnOkay' and method 'onOkayClick'");
+    target.btnOkay = Utils.castView(view, R.id.financial_widget_mt_buy_success_btn_okay, "field 'btnOkay'", Button.class);
+    okayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,12 +64,12 @@ public class MTBuySuccessPopupWindow_ViewBinding implements Unbinder {
     target.llContainer = null;
     target.llPanel = null;
     target.ivClose = null;
-    target.btnClose = null;
+    target.btnOkay = null;
 
     // Listeners are detached so the views no longer hold references to the popup.
-    view2131624613.setOnClickListener(null);
-    view2131624613 = null;
-    view2131624614.setOnClickListener(null);
-    view2131624614 = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    okayView.setOnClickListener(null);
+    okayView = null;
   }
 }
