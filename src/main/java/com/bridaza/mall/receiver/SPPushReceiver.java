@@ -11,8 +11,6 @@ public class SPPushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-
-        Bundle bundle = intent.getExtras();
     }
 
     public void saveDataToDB(Context context, Bundle bundle) {

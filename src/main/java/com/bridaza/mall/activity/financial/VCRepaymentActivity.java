@@ -78,9 +78,9 @@ public class VCRepaymentActivity extends FinancialBaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Request code 100 with OK means a child screen finished a repayment, so every tab reloads
-		// its list.
-		if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+		// The details request code with OK means a child screen finished a repayment, so every tab
+		// reloads its list.
+		if (requestCode == VCRepaymentFragment.RC_DETAILS && resultCode == Activity.RESULT_OK) {
 			// The cast relies on the list holding only VCRepaymentFragment instances.
 			for (Fragment f : mFragmentList) { ((VCRepaymentFragment)f).refreshData(); }
 		}

@@ -51,8 +51,7 @@ public class VCRepaymentAdapter extends RecyclerView.Adapter<VCRepaymentAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.financial_adapter_vc_repayment,
                 parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SPJsonHttpResponseHandler extends JsonHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         if (mRealHandler != null) {
-            mRealHandler.onSuccess(statusCode, headers, (JSONObject) response);
+            mRealHandler.onSuccess(statusCode, headers, response);
             // 回调完毕后，释放相关资源
             onRelease();
         }
@@ -32,7 +32,7 @@ public class SPJsonHttpResponseHandler extends JsonHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
         if (mRealHandler != null) {
-            mRealHandler.onSuccess(statusCode, headers, (JSONArray) response);
+            mRealHandler.onSuccess(statusCode, headers, response);
             onRelease();
         }
     }
@@ -48,7 +48,7 @@ public class SPJsonHttpResponseHandler extends JsonHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
         if (mRealHandler != null) {
-            mRealHandler.onFailure(statusCode, headers, getThrowable(throwable), (JSONObject) errorResponse);
+            mRealHandler.onFailure(statusCode, headers, getThrowable(throwable), errorResponse);
             onRelease();
         }
     }
@@ -56,7 +56,7 @@ public class SPJsonHttpResponseHandler extends JsonHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
         if (mRealHandler != null) {
-            mRealHandler.onFailure(statusCode, headers, getThrowable(throwable), (JSONArray) errorResponse);
+            mRealHandler.onFailure(statusCode, headers, getThrowable(throwable), errorResponse);
             onRelease();
         }
     }

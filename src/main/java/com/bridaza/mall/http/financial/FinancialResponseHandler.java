@@ -74,7 +74,7 @@ public abstract class FinancialResponseHandler<T> extends BaseJsonHttpResponseHa
         // anonymous or named subclasses with a concrete type argument.
         Type superType = getSuperclassTypeParameter(getClass());
         Type resultType = $Gson$Types.newParameterizedTypeWithOwner(null, FinancialBaseModel.class, superType);
-        return (FinancialBaseModel<T>) SPGsonUtil.fromJson(rawJsonData, resultType);
+        return SPGsonUtil.fromJson(rawJsonData, resultType);
     }
 
     /**

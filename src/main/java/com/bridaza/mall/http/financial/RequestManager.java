@@ -26,14 +26,14 @@ public class RequestManager {
         RequestHandle reqHandle = SPMobileHttptRequest.get(urlString, params, responseHandler);
         // Each request is recorded under its context so cancelAll can stop it later; finished
         // handles stay in the list until then.
-        List<RequestHandle> reqList = getList((context));
+        List<RequestHandle> reqList = getList(context);
         reqList.add(reqHandle);
         return reqHandle;
     }
 
     public static <T> RequestHandle post(Context context, String urlString, RequestParams params, BaseJsonHttpResponseHandler<T> responseHandler) {
         RequestHandle reqHandle = SPMobileHttptRequest.post(urlString, params, responseHandler);
-        List<RequestHandle> reqList = getList((context));
+        List<RequestHandle> reqList = getList(context);
         reqList.add(reqHandle);
         return reqHandle;
     }
