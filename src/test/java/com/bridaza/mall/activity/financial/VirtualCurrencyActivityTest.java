@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the coin home, from app info through user info to the quota, against the server stand-in. */
+/** The coin home, from app info through user info to the quota, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCurrencyActivityTest {
 
@@ -59,11 +59,13 @@ public class VirtualCurrencyActivityTest {
         // The home screen's coin button opens the coin home.
         Intent opened = openFromHome();
         assertEquals(VirtualCurrencyActivity.class.getName(), opened.getComponent().getClassName());
-        final VirtualCurrencyActivity a = Robolectric.buildActivity(VirtualCurrencyActivity.class, opened).setup().get();
-        // Before the chain has answered, the repayment entry refuses.
+        ActivityController<VirtualCurrencyActivity> c = Robolectric.buildActivity(VirtualCurrencyActivity.class, opened).create();
+        final VirtualCurrencyActivity a = c.get();
+        // Before the chain has answered (it starts on resume), the repayment entry refuses.
         a.findViewById(R.id.virtual_currency_btn_repayment_entry).performClick();
         assertEquals("获取数据失败，请重试", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
+        c.start().postCreate(null).resume().visible();
 
         final TextView money = (TextView) a.findViewById(R.id.virtual_currency_mv_money).findViewById(R.id.financial_widget_money_view_tv_money);
         MallTest.idleUntil(() -> "15331.13".equals(money.getText().toString()));
