@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Jobs J1-J4 and J16: the home screen as a user starts and taps it, against the server stand-in. */
+/** The home screen as a user starts and taps it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

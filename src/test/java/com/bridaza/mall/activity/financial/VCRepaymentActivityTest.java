@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the repayment list, its amounts and its two paged tabs, against the server stand-in. */
+/** The repayment list, its amounts and its two paged tabs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VCRepaymentActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J13: repay one owed bill from the owed tab, against the server stand-in. */
+/** Repay one owed bill from the owed tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VCRepaymentDetailActivityTest {
 

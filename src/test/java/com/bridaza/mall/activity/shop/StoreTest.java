@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J14 store street, J15 store classes, J17 push receiver and WeChat callback. */
+/** Store street, store classes, push receiver and WeChat callback. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 

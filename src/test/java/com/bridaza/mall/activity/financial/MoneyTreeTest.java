@@ -37,11 +37,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J5-J10: the money tree home, opened by the app home's money tree button, and the screens
+ * The money tree home, opened by the app home's money tree button, and the screens
  * its buttons open, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoneyTreeJobsTest {
+public class MoneyTreeTest {
 
     private ActivityController<MoneyTreeHomeActivity> mHome;
 
@@ -96,10 +96,8 @@ public class MoneyTreeJobsTest {
         MallTest.idleUntil(() -> text(mHome.get(), R.id.mt_home_tv_user_money).equals(userMoney));
     }
 
-    // ---- J5 ----
-
     @Test
-    public void j5HomeShowsTotalsAndProductsAndEachButtonOpensItsScreen() throws Exception {
+    public void homeShowsTotalsAndProductsAndEachButtonOpensItsScreen() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         assertEquals("1.58", text(home, R.id.mt_home_tv_yesterday_money));
         assertEquals("9500.00", text(home, R.id.mt_home_tv_total_money));
@@ -130,10 +128,8 @@ public class MoneyTreeJobsTest {
         assertTrue(home.isFinishing());
     }
 
-    // ---- J6 ----
-
     @Test
-    public void j6BuyAProductAndARefusedBuy() throws Exception {
+    public void buyAProductAndARefusedBuy() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         RecyclerView list = (RecyclerView) home.findViewById(R.id.mt_home_rv_view);
         tap(list.getChildAt(1).findViewById(R.id.financial_adapter_mt_tv_btn));
@@ -161,10 +157,8 @@ public class MoneyTreeJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    // ---- J7 ----
-
     @Test
-    public void j7PointsInAndOutAndAnEmptyAmount() throws Exception {
+    public void pointsInAndOutAndAnEmptyAmount() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         tap(home.findViewById(R.id.mt_home_btn_input));
         MTProductIOActivity in = follow(home, MTProductIOActivity.class);
@@ -188,10 +182,8 @@ public class MoneyTreeJobsTest {
         resumeHome("20050.00");
     }
 
-    // ---- J8, J9 ----
-
     @Test
-    public void j8MyProductsAndOneOrdersIncome() throws Exception {
+    public void myProductsAndOneOrdersIncome() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         tap(home.findViewById(R.id.mt_home_ll_zr));
         MTMyProductsActivity mine = follow(home, MTMyProductsActivity.class);
@@ -210,7 +202,7 @@ public class MoneyTreeJobsTest {
     }
 
     @Test
-    public void j9TotalIncome() throws Exception {
+    public void totalIncome() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         tap(home.findViewById(R.id.mt_home_ll_lj));
         MTIncomeDetailsActivity income = follow(home, MTIncomeDetailsActivity.class);
@@ -221,10 +213,8 @@ public class MoneyTreeJobsTest {
         assertTrue(rowText(days, 0, R.id.financial_adapter_mt_income_detail_tv_date).startsWith("2024/06/1"));
     }
 
-    // ---- J10 ----
-
     @Test
-    public void j10StatementPagesRefreshesAndFilters() throws Exception {
+    public void statementPagesRefreshesAndFilters() throws Exception {
         MoneyTreeHomeActivity home = openHome();
         tap(home.findViewById(R.id.mt_home_ll_z));
         MTStatementActivity statement = follow(home, MTStatementActivity.class);
